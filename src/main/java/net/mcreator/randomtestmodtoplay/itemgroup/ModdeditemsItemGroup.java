@@ -28,7 +28,7 @@ public class ModdeditemsItemGroup extends RandomtestmodtoplayModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The tab icon is one of this block, which must be registered before the tab is
 				// drawn.
-				return new ItemStack(YaaboiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiBlock.block, (int) (1));
+				return new ItemStack(YaaboiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiiBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

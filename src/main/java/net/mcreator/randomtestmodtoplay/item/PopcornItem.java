@@ -20,7 +20,7 @@ public class PopcornItem extends RandomtestmodtoplayModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("randomtestmodtoplay:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopcornItem(RandomtestmodtoplayModElements instance) {
 		super(instance, 17);
 	}

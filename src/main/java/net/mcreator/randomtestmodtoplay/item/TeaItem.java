@@ -17,7 +17,7 @@ public class TeaItem extends RandomtestmodtoplayModElements.ModElement {
 	 * Injected by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("randomtestmodtoplay:tea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeaItem(RandomtestmodtoplayModElements instance) {
 		super(instance, 20);
 	}
